@@ -1,0 +1,7 @@
+package sellatix;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("sellatix")
+public class SellaTixMod {
+}
