@@ -10,14 +10,17 @@ public class ModLoader {
 	public static String modId;
 
 	public static void main(String[] args) throws Exception {
-		for (String name : args)
-			if (Class.forName(name).isAnnotationPresent(Mod.class))
-				modId = Class.forName(name).getAnnotation(Mod.class).value();
+		for (String name : args) {
+			var mod = Class.forName(name).getAnnotation(Mod.class);
+			if (mod != null)
+				modId = mod.value();
+		}
 		var event = new RegistryEvent.Register<Motive>();
 		for (String name : args) {
-			var subscriber = Class.forName(name).getAnnotation(Mod.EventBusSubscriber.class);
+			var type = Class.forName(name);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				for (var method : Class.forName(name).getMethods())
+				for (var method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						method.invoke(null, event);
 		}
